@@ -19,11 +19,13 @@ public class RTest {
 
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getDeclaredFields();
+      int range = fields[0].getInt(null) >>> 16;
       Set<Integer> seen = new HashSet<>();
       for (Field field : fields) {
         int value = field.getInt(null);
-        assertTrue(type + "." + field.getName(), seen.add(value));
-        assertEquals(type + "." + field.getName(), fields[0].getInt(null) >>> 16, value >>> 16);
+        String name = type + "." + field.getName();
+        assertTrue(name, seen.add(value));
+        assertEquals(name, range, value >>> 16);
       }
     }
   }
